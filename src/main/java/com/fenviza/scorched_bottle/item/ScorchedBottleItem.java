@@ -30,7 +30,7 @@ public class ScorchedBottleItem extends class_1792 {
     @Override
     public class_1799 method_7861(class_1799 itemStack, class_1937 level, class_1309 livingEntity) {
 //         仅在服务端，且使用者是玩家时执行
-        if(!level.field_9236 && livingEntity instanceof class_1657) {
+        if(!level.field_9236 && livingEntity instanceof class_1657 player) {
 
             // The key is rebuilt on every use. Its id is scorched_bottle:scorched_bottle, so a
             // matching entry is expected in that registry.
@@ -44,12 +44,12 @@ public class ScorchedBottleItem extends class_1792 {
                             .method_40290(key)
             );
 
-            ((class_1657) livingEntity).method_5643(damageSource, 2.0F);
-            ((class_1657) livingEntity).method_18799(class_243.field_1353);
-            ((class_1657) livingEntity).field_6037 = true;
+            player.method_5643(damageSource, 2.0F);
+            player.method_18799(class_243.field_1353);
+            player.field_6037 = true;
             level.method_43128(null,
-                    ((class_1657) livingEntity).method_23317(), ((class_1657) livingEntity).method_23318(), ((class_1657) livingEntity).method_23321(),
-                    class_3417.field_15081, ((class_1657) livingEntity).method_5634(),
+                    player.method_23317(), player.method_23318(), player.method_23321(),
+                    class_3417.field_15081, player.method_5634(),
                     1F, 1F);
         }
 
